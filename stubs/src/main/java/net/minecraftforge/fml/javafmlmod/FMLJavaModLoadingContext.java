@@ -24,12 +24,13 @@ public class FMLJavaModLoadingContext {
 
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(args[0]);
+		Dist side = Dist.valueOf(args[1]);
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.valueOf(args[1])))
+			if (subscriber != null && List.of(subscriber.value()).contains(side))
 				MOD_EVENT_BUS.register(type);
 		}
 		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
