@@ -11,7 +11,7 @@ public class CrawsertberclawLivingEntityIsHitWithItemProcedure {
 			return;
 		// Only living entities get the effect; 220 ticks is 11 seconds, and amplifier 1 is level
 		// II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 220, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 220, 1));
 	}
 }
